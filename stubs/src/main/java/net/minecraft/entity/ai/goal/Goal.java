@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.14 and Forge): only what this mod uses, not the host's own code.
+package net.minecraft.entity.ai.goal;
+
+public abstract class Goal {
+}

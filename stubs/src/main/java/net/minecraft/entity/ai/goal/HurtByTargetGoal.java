@@ -1,0 +1,13 @@
+// Stand-in for the host (Minecraft 1.14 and Forge): only what this mod uses, not the host's own code.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class HurtByTargetGoal extends Goal {
+	public HurtByTargetGoal(MobEntity entity, Class<?>... excludedReinforcementTypes) {
+	}
+
+	public HurtByTargetGoal func_220794_a(Class<?>... reinforcementTypes) {
+		return this;
+	}
+}

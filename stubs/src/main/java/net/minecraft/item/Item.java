@@ -1,0 +1,91 @@
+// Stand-in for the host (Minecraft 1.14 and Forge): only what this mod uses, not the host's own code.
+package net.minecraft.item;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
+
+import com.google.common.collect.HashMultimap;
+import com.google.common.collect.Multimap;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.util.IItemProvider;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
+	/**
+	 * Each block item's block, so that a stack made from a block holds that block's item.
+	 */
+	public static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
+	protected static final UUID field_111210_e = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
+	protected static final UUID field_185050_h = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
+	private final ItemGroup group;
+	private final int maxDamage;
+
+	public Item(Item.Properties properties) {
+		this.group = properties.group;
+		this.maxDamage = properties.maxDamage;
+	}
+
+	@Override
+	public Item func_199767_j() {
+		return this;
+	}
+
+	public ItemGroup getGroup() {
+		return group;
+	}
+
+	public int getMaxDamage() {
+		return maxDamage;
+	}
+
+	public float func_150893_a(ItemStack stack, BlockState state) {
+		return 1.0F;
+	}
+
+	public boolean func_179218_a(ItemStack stack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
+		return false;
+	}
+
+	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		return false;
+	}
+
+	public int func_77619_b() {
+		return 0;
+	}
+
+	/**
+	 * A new, empty multimap: an item of its own has no modifiers.
+	 */
+	public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
+		return HashMultimap.create();
+	}
+
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+		return null;
+	}
+
+	public static class Properties {
+		private ItemGroup group;
+		private int maxDamage;
+
+		public Properties func_200916_a(ItemGroup group) {
+			this.group = group;
+			return this;
+		}
+
+		public Properties func_200918_c(int maxDamage) {
+			this.maxDamage = maxDamage;
+			return this;
+		}
+	}
+}

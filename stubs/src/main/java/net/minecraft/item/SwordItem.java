@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.14 and Forge): only what this mod uses, not the host's own code.
+package net.minecraft.item;
+
+public class SwordItem extends TieredItem {
+	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.14 and Forge): only what this mod uses, not the host's own code.
+package net.minecraft.util;
+
+import net.minecraft.item.Item;
+
+public interface IItemProvider {
+	Item func_199767_j();
+}

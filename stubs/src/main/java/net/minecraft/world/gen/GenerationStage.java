@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.14 and Forge): only what this mod uses, not the host's own code.
+package net.minecraft.world.gen;
+
+public class GenerationStage {
+	public enum Decoration {
+		UNDERGROUND_ORES
+	}
+}
