@@ -1,0 +1,20 @@
+package net.mcreator.hydrillplus.item;
+
+import net.mcreator.hydrillplus.HydrillPlusElements;
+import net.mcreator.hydrillplus.itemgroup.HydrillItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@HydrillPlusElements.ModElement.Tag
+public class NetherillIngotItem extends HydrillPlusElements.ModElement {
+	@ObjectHolder("hydrillplus:netherillingot")
+	public static final Item block = null;
+	public NetherillIngotItem(HydrillPlusElements instance) {
+		super(instance, 91);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(HydrillItemGroup.tab)).setRegistryName("netherillingot"));
+	}
+}
