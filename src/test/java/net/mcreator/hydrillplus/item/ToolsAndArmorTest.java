@@ -8,6 +8,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.hydrillplus.TestHost;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -38,6 +39,7 @@ class ToolsAndArmorTest {
 	void armorTakesItsSlotsDurabilityAndLayerTexture() {
 		assertEquals(825, EndrillArmorItem.helmet.getMaxDamage());
 		assertEquals(689, HydrillArmorItem.boots.getMaxDamage());
+		assertEquals(10, ((ArmorItem) EndrillArmorItem.helmet).getArmorMaterial().func_200902_b(EquipmentSlotType.HEAD));
 		Item[] pieces = {HydrillArmorItem.helmet, Purple_HydrillArmorItem.body, NetherillArmorItem.legs, EndrillArmorItem.boots};
 		String[] sets = {"hydrill", "purple_hydrill", "netherill", "endrill"};
 		for (int i = 0; i < pieces.length; i++)

@@ -26,10 +26,6 @@ public abstract class MobEntity extends LivingEntity {
 		this.noAI = noAI;
 	}
 
-	public boolean isAIDisabled() {
-		return noAI;
-	}
-
 	protected SoundEvent func_184639_G() {
 		return null;
 	}

@@ -7,8 +7,4 @@ public class DamageSource {
 	public DamageSource(String type) {
 		this.type = type;
 	}
-
-	public String getType() {
-		return type;
-	}
 }
