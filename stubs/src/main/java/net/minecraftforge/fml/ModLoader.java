@@ -3,7 +3,6 @@ package net.minecraftforge.fml;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
 import java.net.URISyntaxException;
 import java.net.URL;
@@ -66,7 +65,7 @@ public final class ModLoader {
 				Class.forName(data.getClassType().getClassName()).getConstructor().newInstance();
 		List<AnnotationData> holders = new ArrayList<>();
 		for (AnnotationData data : scan.getAnnotations())
-			if (data.getAnnotationType().equals(Type.getType(ObjectHolder.class)) && data.getTargetType() == ElementType.FIELD
+			if (data.getAnnotationType().equals(Type.getType(ObjectHolder.class))
 					&& ((String) data.getAnnotationData().get("value")).startsWith(modId + ":"))
 				holders.add(data);
 		IEventBus bus = context.getModEventBus();
@@ -111,7 +110,7 @@ public final class ModLoader {
 
 					@Override
 					public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
-						return collect(descriptor, ElementType.TYPE, classType.getClassName());
+						return collect(descriptor, classType.getClassName());
 					}
 
 					@Override
@@ -119,14 +118,14 @@ public final class ModLoader {
 						return new FieldVisitor(Opcodes.ASM9) {
 							@Override
 							public AnnotationVisitor visitAnnotation(String annotation, boolean visible) {
-								return collect(annotation, ElementType.FIELD, name);
+								return collect(annotation, name);
 							}
 						};
 					}
 
-					private AnnotationVisitor collect(String descriptor, ElementType target, String member) {
+					private AnnotationVisitor collect(String descriptor, String member) {
 						Map<String, Object> values = new HashMap<>();
-						found.add(new AnnotationData(Type.getType(descriptor), target, classType, member, values));
+						found.add(new AnnotationData(Type.getType(descriptor), classType, member, values));
 						return new AnnotationVisitor(Opcodes.ASM9) {
 							@Override
 							public void visit(String name, Object value) {

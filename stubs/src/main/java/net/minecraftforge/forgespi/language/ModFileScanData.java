@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.14 and Forge): only what this mod uses, not the host's own code.
 package net.minecraftforge.forgespi.language;
 
-import java.lang.annotation.ElementType;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
@@ -20,15 +19,13 @@ public class ModFileScanData {
 
 	public static class AnnotationData {
 		private final Type annotationType;
-		private final ElementType targetType;
 		private final Type classType;
 		private final String memberName;
 		private final Map<String, Object> annotationData;
 
-		public AnnotationData(Type annotationType, ElementType targetType, Type classType, String memberName,
+		public AnnotationData(Type annotationType, Type classType, String memberName,
 				Map<String, Object> annotationData) {
 			this.annotationType = annotationType;
-			this.targetType = targetType;
 			this.classType = classType;
 			this.memberName = memberName;
 			this.annotationData = annotationData;
@@ -36,10 +33,6 @@ public class ModFileScanData {
 
 		public Type getAnnotationType() {
 			return annotationType;
-		}
-
-		public ElementType getTargetType() {
-			return targetType;
 		}
 
 		public Type getClassType() {
