@@ -131,13 +131,13 @@ public class ForgeVoidProcedureProcedure extends HydrillPlusElements.ModElement 
 				}
 			}
 			{
-				// The result is built as a new stack of count one and written into slot 2. Slots 0
-				// and 1 have already each had one item taken in this branch.
+				// The result is written into slot 2 with one more than slot 2 held, so results
+				// already there are kept. Slots 0 and 1 have already each had one item taken.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof LockableLootTileEntity) {
 					ItemStack _setstack = new ItemStack(EndrillIngotItem.block, (int) (1));
-					// Count is set to 1 again, so the written output is exactly one item.
-					_setstack.func_190920_e(1);
+					// An empty slot 2 counts 0, so the first result is a single item.
+					_setstack.func_190920_e(((LockableLootTileEntity) inv).func_70301_a((int) 2).func_190916_E() + 1);
 					((LockableLootTileEntity) inv).func_70299_a((int) 2, _setstack);
 				}
 			}
@@ -195,7 +195,7 @@ public class ForgeVoidProcedureProcedure extends HydrillPlusElements.ModElement 
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof LockableLootTileEntity) {
 					ItemStack _setstack = new ItemStack(EndrillSwordItem.block, (int) (1));
-					_setstack.func_190920_e(1);
+					_setstack.func_190920_e(((LockableLootTileEntity) inv).func_70301_a((int) 2).func_190916_E() + 1);
 					((LockableLootTileEntity) inv).func_70299_a((int) 2, _setstack);
 				}
 			}
@@ -252,7 +252,7 @@ public class ForgeVoidProcedureProcedure extends HydrillPlusElements.ModElement 
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof LockableLootTileEntity) {
 					ItemStack _setstack = new ItemStack(EndrillPickaxeItem.block, (int) (1));
-					_setstack.func_190920_e(1);
+					_setstack.func_190920_e(((LockableLootTileEntity) inv).func_70301_a((int) 2).func_190916_E() + 1);
 					((LockableLootTileEntity) inv).func_70299_a((int) 2, _setstack);
 				}
 			}
@@ -308,7 +308,7 @@ public class ForgeVoidProcedureProcedure extends HydrillPlusElements.ModElement 
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof LockableLootTileEntity) {
 					ItemStack _setstack = new ItemStack(EndrillAxeItem.block, (int) (1));
-					_setstack.func_190920_e(1);
+					_setstack.func_190920_e(((LockableLootTileEntity) inv).func_70301_a((int) 2).func_190916_E() + 1);
 					((LockableLootTileEntity) inv).func_70299_a((int) 2, _setstack);
 				}
 			}
@@ -364,7 +364,7 @@ public class ForgeVoidProcedureProcedure extends HydrillPlusElements.ModElement 
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof LockableLootTileEntity) {
 					ItemStack _setstack = new ItemStack(EndrillShovelItem.block, (int) (1));
-					_setstack.func_190920_e(1);
+					_setstack.func_190920_e(((LockableLootTileEntity) inv).func_70301_a((int) 2).func_190916_E() + 1);
 					((LockableLootTileEntity) inv).func_70299_a((int) 2, _setstack);
 				}
 			}
@@ -420,7 +420,7 @@ public class ForgeVoidProcedureProcedure extends HydrillPlusElements.ModElement 
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof LockableLootTileEntity) {
 					ItemStack _setstack = new ItemStack(EndrillHoeItem.block, (int) (1));
-					_setstack.func_190920_e(1);
+					_setstack.func_190920_e(((LockableLootTileEntity) inv).func_70301_a((int) 2).func_190916_E() + 1);
 					((LockableLootTileEntity) inv).func_70299_a((int) 2, _setstack);
 				}
 			}
@@ -478,7 +478,7 @@ public class ForgeVoidProcedureProcedure extends HydrillPlusElements.ModElement 
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof LockableLootTileEntity) {
 					ItemStack _setstack = new ItemStack(EndrillArmorItem.helmet, (int) (1));
-					_setstack.func_190920_e(1);
+					_setstack.func_190920_e(((LockableLootTileEntity) inv).func_70301_a((int) 2).func_190916_E() + 1);
 					((LockableLootTileEntity) inv).func_70299_a((int) 2, _setstack);
 				}
 			}
@@ -535,7 +535,7 @@ public class ForgeVoidProcedureProcedure extends HydrillPlusElements.ModElement 
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof LockableLootTileEntity) {
 					ItemStack _setstack = new ItemStack(EndrillArmorItem.body, (int) (1));
-					_setstack.func_190920_e(1);
+					_setstack.func_190920_e(((LockableLootTileEntity) inv).func_70301_a((int) 2).func_190916_E() + 1);
 					((LockableLootTileEntity) inv).func_70299_a((int) 2, _setstack);
 				}
 			}
@@ -592,7 +592,7 @@ public class ForgeVoidProcedureProcedure extends HydrillPlusElements.ModElement 
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof LockableLootTileEntity) {
 					ItemStack _setstack = new ItemStack(EndrillArmorItem.legs, (int) (1));
-					_setstack.func_190920_e(1);
+					_setstack.func_190920_e(((LockableLootTileEntity) inv).func_70301_a((int) 2).func_190916_E() + 1);
 					((LockableLootTileEntity) inv).func_70299_a((int) 2, _setstack);
 				}
 			}
@@ -649,7 +649,7 @@ public class ForgeVoidProcedureProcedure extends HydrillPlusElements.ModElement 
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof LockableLootTileEntity) {
 					ItemStack _setstack = new ItemStack(EndrillArmorItem.boots, (int) (1));
-					_setstack.func_190920_e(1);
+					_setstack.func_190920_e(((LockableLootTileEntity) inv).func_70301_a((int) 2).func_190916_E() + 1);
 					((LockableLootTileEntity) inv).func_70299_a((int) 2, _setstack);
 				}
 			}
@@ -707,7 +707,7 @@ public class ForgeVoidProcedureProcedure extends HydrillPlusElements.ModElement 
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof LockableLootTileEntity) {
 					ItemStack _setstack = new ItemStack(ShadowSwordItem.block, (int) (1));
-					_setstack.func_190920_e(1);
+					_setstack.func_190920_e(((LockableLootTileEntity) inv).func_70301_a((int) 2).func_190916_E() + 1);
 					((LockableLootTileEntity) inv).func_70299_a((int) 2, _setstack);
 				}
 			}
@@ -770,7 +770,7 @@ public class ForgeVoidProcedureProcedure extends HydrillPlusElements.ModElement 
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof LockableLootTileEntity) {
 					ItemStack _setstack = new ItemStack(ShadowSwordItem.block, (int) (1));
-					_setstack.func_190920_e(1);
+					_setstack.func_190920_e(((LockableLootTileEntity) inv).func_70301_a((int) 2).func_190916_E() + 1);
 					((LockableLootTileEntity) inv).func_70299_a((int) 2, _setstack);
 				}
 			}

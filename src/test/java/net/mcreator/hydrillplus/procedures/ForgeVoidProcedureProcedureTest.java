@@ -73,9 +73,9 @@ class ForgeVoidProcedureProcedureTest {
 				forge(stack(Purple_HydrillSwordItem.block, 1), stack(ShadowShardItem.block, 2), ItemStack.field_190927_a));
 		assertEquals(List.of("1 netherillingot", "1 darkcrystalgem", "1 hydrillingot"),
 				forge(stack(NetherillIngotItem.block, 1), stack(DarkCrystalGemItem.block, 1), stack(HydrillIngotItem.block, 1)));
-		assertEquals(List.of("1 netherillingot", "1 darkcrystalgem", "1 endrillingot"),
+		assertEquals(List.of("1 netherillingot", "1 darkcrystalgem", "2 endrillingot"),
 				forge(stack(NetherillIngotItem.block, 2), stack(DarkCrystalGemItem.block, 2), stack(EndrillIngotItem.block, 1)));
-		assertEquals(List.of("1 shadowsword", "1 shadowshard", "1 shadowsword"),
+		assertEquals(List.of("1 shadowsword", "1 shadowshard", "2 shadowsword"),
 				forge(stack(ShadowSwordItem.block, 2), stack(ShadowShardItem.block, 2), stack(ShadowSwordItem.block, 1)));
 		assertEquals(List.of("empty", "1 darkcrystalgem", "empty"),
 				forge(ItemStack.field_190927_a, stack(DarkCrystalGemItem.block, 1), ItemStack.field_190927_a));
