@@ -62,8 +62,9 @@ public class HammerItem extends HydrillPlusElements.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
-			// A speed of 0 for every block means this item never speeds up mining.
-			return 0F;
+			// A speed of 1 for every block, as with a bare hand, means this item never speeds up
+			// mining.
+			return 1F;
 		}
 
 		@Override

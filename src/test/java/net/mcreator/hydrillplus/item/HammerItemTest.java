@@ -80,7 +80,7 @@ class HammerItemTest {
 		assertEquals(-3, speed.iterator().next().getAmount());
 		assertEquals(AttributeModifier.Operation.ADDITION, damage.iterator().next().getOperation());
 		assertTrue(HammerItem.block.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
-		assertEquals(0F, HammerItem.block.func_150893_a(new ItemStack(HammerItem.block, 1), HydrillOreBlockBlock.block.func_176223_P()));
+		assertEquals(1F, HammerItem.block.func_150893_a(new ItemStack(HammerItem.block, 1), HydrillOreBlockBlock.block.func_176223_P()));
 	}
 
 	@Test
