@@ -17,6 +17,7 @@ import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.goal.HurtByTargetGoal;
 import net.minecraft.entity.ai.goal.LeapAtTargetGoal;
 import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
 import net.minecraft.entity.ai.goal.RandomWalkingGoal;
 import net.minecraft.entity.ai.goal.SwimGoal;
@@ -130,6 +131,7 @@ public class LavaVillagerEntity extends HydrillPlusElements.ModElement {
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.8f));
+			this.field_70714_bg.func_75776_a(5, new MeleeAttackGoal(this, 1.2, true));
 			this.field_70715_bh
 					.func_75776_a(5, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
 			this.field_70715_bh

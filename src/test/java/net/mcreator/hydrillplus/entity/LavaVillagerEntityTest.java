@@ -20,6 +20,7 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.RangedAttribute;
 import net.minecraft.entity.ai.goal.GoalSelector;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Items;
 import net.minecraft.item.SpawnEggItem;
@@ -68,7 +69,8 @@ class LavaVillagerEntityTest {
 				.create(new World(DimensionType.field_223227_a_));
 		assertSame(Items.field_151040_l, entity.getItemStackFromSlot(EquipmentSlotType.MAINHAND).func_77973_b());
 		assertEquals(5, entity.field_70728_aV);
-		assertEquals(List.of(1, 2, 3, 4), entity.field_70714_bg.getGoals().stream().map(GoalSelector.PrioritizedGoal::priority).toList());
+		assertEquals(List.of(1, 2, 3, 4, 5), entity.field_70714_bg.getGoals().stream().map(GoalSelector.PrioritizedGoal::priority).toList());
+		assertTrue(entity.field_70714_bg.getGoals().get(4).goal() instanceof MeleeAttackGoal);
 		assertEquals(List.of(5, 6, 7), entity.field_70715_bh.getGoals().stream().map(GoalSelector.PrioritizedGoal::priority).toList());
 		RangedAttribute[] attributes = {SharedMonsterAttributes.field_188791_g, SharedMonsterAttributes.field_111263_d,
 				SharedMonsterAttributes.field_111267_a, SharedMonsterAttributes.field_111264_e};
