@@ -68,7 +68,7 @@ public class NetherillOreBlock extends HydrillPlusElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback gives one ingot rather than the ore block itself.
-			return Collections.singletonList(new ItemStack(NetherillIngotItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(NetherillIngotItem.block, 1));
 		}
 	}
 

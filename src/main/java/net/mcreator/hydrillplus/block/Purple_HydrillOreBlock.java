@@ -88,7 +88,7 @@ public class Purple_HydrillOreBlock extends HydrillPlusElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback gives one ingot rather than the ore block itself.
-			return Collections.singletonList(new ItemStack(Purple_HydrillIngotItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(Purple_HydrillIngotItem.block, 1));
 		}
 	}
 

@@ -119,7 +119,7 @@ public class LavaVillagerEntity extends HydrillPlusElements.ModElement {
 			// every spawn gets the same loadout.
 			field_70728_aV = 5;
 			func_94061_f(false);
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151040_l, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151040_l, 1));
 		}
 
 		@Override
@@ -151,7 +151,7 @@ public class LavaVillagerEntity extends HydrillPlusElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra stack is dropped on every death in addition to the normal loot.
-			func_199701_a_(new ItemStack(Blocks.field_150480_ab, (int) (1)));
+			func_199701_a_(new ItemStack(Blocks.field_150480_ab, 1));
 		}
 
 		@Override

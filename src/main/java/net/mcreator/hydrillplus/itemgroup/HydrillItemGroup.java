@@ -24,7 +24,7 @@ public class HydrillItemGroup extends HydrillPlusElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Icon is built lazily and on the client only.
-				return new ItemStack(HydrillIngotItem.block, (int) (1));
+				return new ItemStack(HydrillIngotItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -85,7 +85,7 @@ public class ForgeVoidProcedureProcedure extends HydrillPlusElements.ModElement 
 					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(NetherillIngotItem.block, (int) (1))).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(NetherillIngotItem.block, 1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -93,7 +93,7 @@ public class ForgeVoidProcedureProcedure extends HydrillPlusElements.ModElement 
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(DarkCrystalGemItem.block, (int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(DarkCrystalGemItem.block, 1)).func_77973_b()
 				&& ((new Object() {
 					// Returns 0 both when there is no LockableLootTileEntity at pos and when the
 					// slot lookup gives null. Either case counts as an empty output slot in the
@@ -107,38 +107,38 @@ public class ForgeVoidProcedureProcedure extends HydrillPlusElements.ModElement 
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) == (0) || (new Object() {
+				}.getAmount(new BlockPos(x, y, z), 2)) == (0) || (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof LockableLootTileEntity)
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(EndrillIngotItem.block, (int) (1))).func_77973_b())) {
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(EndrillIngotItem.block, 1)).func_77973_b())) {
 			{
 				// Both inputs are taken before the result is written, one from slot 0 and then one
 				// from slot 1. Each block fetches the block entity again at the same position, so
 				// each write works on whatever that position holds at that moment.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity) {
-					((LockableLootTileEntity) inv).func_70298_a((int) 0, 1);
+					((LockableLootTileEntity) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity) {
-					((LockableLootTileEntity) inv).func_70298_a((int) 1, 1);
+					((LockableLootTileEntity) inv).func_70298_a(1, 1);
 				}
 			}
 			{
 				// The result is written into slot 2 with one more than slot 2 held, so results
 				// already there are kept. Slots 0 and 1 have already each had one item taken.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof LockableLootTileEntity) {
-					ItemStack _setstack = new ItemStack(EndrillIngotItem.block, (int) (1));
+					ItemStack _setstack = new ItemStack(EndrillIngotItem.block, 1);
 					// An empty slot 2 counts 0, so the first result is a single item.
-					_setstack.func_190920_e(((LockableLootTileEntity) inv).func_70301_a((int) 2).func_190916_E() + 1);
-					((LockableLootTileEntity) inv).func_70299_a((int) 2, _setstack);
+					_setstack.func_190920_e(((LockableLootTileEntity) inv).func_70301_a(2).func_190916_E() + 1);
+					((LockableLootTileEntity) inv).func_70299_a(2, _setstack);
 				}
 			}
 		}
@@ -152,7 +152,7 @@ public class ForgeVoidProcedureProcedure extends HydrillPlusElements.ModElement 
 					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(NetherillSwordItem.block, (int) (1))).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(NetherillSwordItem.block, 1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -160,7 +160,7 @@ public class ForgeVoidProcedureProcedure extends HydrillPlusElements.ModElement 
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(DarkCrystalGemItem.block, (int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(DarkCrystalGemItem.block, 1)).func_77973_b()
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -171,32 +171,32 @@ public class ForgeVoidProcedureProcedure extends HydrillPlusElements.ModElement 
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) == (0) || (new Object() {
+				}.getAmount(new BlockPos(x, y, z), 2)) == (0) || (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof LockableLootTileEntity)
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(EndrillSwordItem.block, (int) (1))).func_77973_b())) {
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(EndrillSwordItem.block, 1)).func_77973_b())) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity) {
-					((LockableLootTileEntity) inv).func_70298_a((int) 0, 1);
+					((LockableLootTileEntity) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity) {
-					((LockableLootTileEntity) inv).func_70298_a((int) 1, 1);
+					((LockableLootTileEntity) inv).func_70298_a(1, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof LockableLootTileEntity) {
-					ItemStack _setstack = new ItemStack(EndrillSwordItem.block, (int) (1));
-					_setstack.func_190920_e(((LockableLootTileEntity) inv).func_70301_a((int) 2).func_190916_E() + 1);
-					((LockableLootTileEntity) inv).func_70299_a((int) 2, _setstack);
+					ItemStack _setstack = new ItemStack(EndrillSwordItem.block, 1);
+					_setstack.func_190920_e(((LockableLootTileEntity) inv).func_70301_a(2).func_190916_E() + 1);
+					((LockableLootTileEntity) inv).func_70299_a(2, _setstack);
 				}
 			}
 		}
@@ -209,7 +209,7 @@ public class ForgeVoidProcedureProcedure extends HydrillPlusElements.ModElement 
 					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(NetherillPickaxeItem.block, (int) (1))).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(NetherillPickaxeItem.block, 1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -217,7 +217,7 @@ public class ForgeVoidProcedureProcedure extends HydrillPlusElements.ModElement 
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(DarkCrystalGemItem.block, (int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(DarkCrystalGemItem.block, 1)).func_77973_b()
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -228,32 +228,32 @@ public class ForgeVoidProcedureProcedure extends HydrillPlusElements.ModElement 
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) == (0) || (new Object() {
+				}.getAmount(new BlockPos(x, y, z), 2)) == (0) || (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof LockableLootTileEntity)
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(EndrillPickaxeItem.block, (int) (1))).func_77973_b())) {
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(EndrillPickaxeItem.block, 1)).func_77973_b())) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity) {
-					((LockableLootTileEntity) inv).func_70298_a((int) 0, 1);
+					((LockableLootTileEntity) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity) {
-					((LockableLootTileEntity) inv).func_70298_a((int) 1, 1);
+					((LockableLootTileEntity) inv).func_70298_a(1, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof LockableLootTileEntity) {
-					ItemStack _setstack = new ItemStack(EndrillPickaxeItem.block, (int) (1));
-					_setstack.func_190920_e(((LockableLootTileEntity) inv).func_70301_a((int) 2).func_190916_E() + 1);
-					((LockableLootTileEntity) inv).func_70299_a((int) 2, _setstack);
+					ItemStack _setstack = new ItemStack(EndrillPickaxeItem.block, 1);
+					_setstack.func_190920_e(((LockableLootTileEntity) inv).func_70301_a(2).func_190916_E() + 1);
+					((LockableLootTileEntity) inv).func_70299_a(2, _setstack);
 				}
 			}
 		}
@@ -265,7 +265,7 @@ public class ForgeVoidProcedureProcedure extends HydrillPlusElements.ModElement 
 					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(NetherillAxeItem.block, (int) (1))).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(NetherillAxeItem.block, 1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -273,7 +273,7 @@ public class ForgeVoidProcedureProcedure extends HydrillPlusElements.ModElement 
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(DarkCrystalGemItem.block, (int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(DarkCrystalGemItem.block, 1)).func_77973_b()
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -284,32 +284,32 @@ public class ForgeVoidProcedureProcedure extends HydrillPlusElements.ModElement 
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) == (0) || (new Object() {
+				}.getAmount(new BlockPos(x, y, z), 2)) == (0) || (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof LockableLootTileEntity)
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(EndrillAxeItem.block, (int) (1))).func_77973_b())) {
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(EndrillAxeItem.block, 1)).func_77973_b())) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity) {
-					((LockableLootTileEntity) inv).func_70298_a((int) 0, 1);
+					((LockableLootTileEntity) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity) {
-					((LockableLootTileEntity) inv).func_70298_a((int) 1, 1);
+					((LockableLootTileEntity) inv).func_70298_a(1, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof LockableLootTileEntity) {
-					ItemStack _setstack = new ItemStack(EndrillAxeItem.block, (int) (1));
-					_setstack.func_190920_e(((LockableLootTileEntity) inv).func_70301_a((int) 2).func_190916_E() + 1);
-					((LockableLootTileEntity) inv).func_70299_a((int) 2, _setstack);
+					ItemStack _setstack = new ItemStack(EndrillAxeItem.block, 1);
+					_setstack.func_190920_e(((LockableLootTileEntity) inv).func_70301_a(2).func_190916_E() + 1);
+					((LockableLootTileEntity) inv).func_70299_a(2, _setstack);
 				}
 			}
 		}
@@ -321,7 +321,7 @@ public class ForgeVoidProcedureProcedure extends HydrillPlusElements.ModElement 
 					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(NetherillShovelItem.block, (int) (1))).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(NetherillShovelItem.block, 1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -329,7 +329,7 @@ public class ForgeVoidProcedureProcedure extends HydrillPlusElements.ModElement 
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(DarkCrystalGemItem.block, (int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(DarkCrystalGemItem.block, 1)).func_77973_b()
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -340,32 +340,32 @@ public class ForgeVoidProcedureProcedure extends HydrillPlusElements.ModElement 
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) == (0) || (new Object() {
+				}.getAmount(new BlockPos(x, y, z), 2)) == (0) || (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof LockableLootTileEntity)
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(EndrillShovelItem.block, (int) (1))).func_77973_b())) {
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(EndrillShovelItem.block, 1)).func_77973_b())) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity) {
-					((LockableLootTileEntity) inv).func_70298_a((int) 0, 1);
+					((LockableLootTileEntity) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity) {
-					((LockableLootTileEntity) inv).func_70298_a((int) 1, 1);
+					((LockableLootTileEntity) inv).func_70298_a(1, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof LockableLootTileEntity) {
-					ItemStack _setstack = new ItemStack(EndrillShovelItem.block, (int) (1));
-					_setstack.func_190920_e(((LockableLootTileEntity) inv).func_70301_a((int) 2).func_190916_E() + 1);
-					((LockableLootTileEntity) inv).func_70299_a((int) 2, _setstack);
+					ItemStack _setstack = new ItemStack(EndrillShovelItem.block, 1);
+					_setstack.func_190920_e(((LockableLootTileEntity) inv).func_70301_a(2).func_190916_E() + 1);
+					((LockableLootTileEntity) inv).func_70299_a(2, _setstack);
 				}
 			}
 		}
@@ -377,7 +377,7 @@ public class ForgeVoidProcedureProcedure extends HydrillPlusElements.ModElement 
 					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(NetherillHoeItem.block, (int) (1))).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(NetherillHoeItem.block, 1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -385,7 +385,7 @@ public class ForgeVoidProcedureProcedure extends HydrillPlusElements.ModElement 
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(DarkCrystalGemItem.block, (int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(DarkCrystalGemItem.block, 1)).func_77973_b()
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -396,32 +396,32 @@ public class ForgeVoidProcedureProcedure extends HydrillPlusElements.ModElement 
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) == (0) || (new Object() {
+				}.getAmount(new BlockPos(x, y, z), 2)) == (0) || (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof LockableLootTileEntity)
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(EndrillHoeItem.block, (int) (1))).func_77973_b())) {
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(EndrillHoeItem.block, 1)).func_77973_b())) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity) {
-					((LockableLootTileEntity) inv).func_70298_a((int) 0, 1);
+					((LockableLootTileEntity) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity) {
-					((LockableLootTileEntity) inv).func_70298_a((int) 1, 1);
+					((LockableLootTileEntity) inv).func_70298_a(1, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof LockableLootTileEntity) {
-					ItemStack _setstack = new ItemStack(EndrillHoeItem.block, (int) (1));
-					_setstack.func_190920_e(((LockableLootTileEntity) inv).func_70301_a((int) 2).func_190916_E() + 1);
-					((LockableLootTileEntity) inv).func_70299_a((int) 2, _setstack);
+					ItemStack _setstack = new ItemStack(EndrillHoeItem.block, 1);
+					_setstack.func_190920_e(((LockableLootTileEntity) inv).func_70301_a(2).func_190916_E() + 1);
+					((LockableLootTileEntity) inv).func_70299_a(2, _setstack);
 				}
 			}
 		}
@@ -435,7 +435,7 @@ public class ForgeVoidProcedureProcedure extends HydrillPlusElements.ModElement 
 					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(NetherillArmorItem.helmet, (int) (1))).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(NetherillArmorItem.helmet, 1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -443,7 +443,7 @@ public class ForgeVoidProcedureProcedure extends HydrillPlusElements.ModElement 
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(DarkCrystalGemItem.block, (int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(DarkCrystalGemItem.block, 1)).func_77973_b()
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -454,32 +454,32 @@ public class ForgeVoidProcedureProcedure extends HydrillPlusElements.ModElement 
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) == (0) || (new Object() {
+				}.getAmount(new BlockPos(x, y, z), 2)) == (0) || (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof LockableLootTileEntity)
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(EndrillArmorItem.helmet, (int) (1))).func_77973_b())) {
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(EndrillArmorItem.helmet, 1)).func_77973_b())) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity) {
-					((LockableLootTileEntity) inv).func_70298_a((int) 0, 1);
+					((LockableLootTileEntity) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity) {
-					((LockableLootTileEntity) inv).func_70298_a((int) 1, 1);
+					((LockableLootTileEntity) inv).func_70298_a(1, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof LockableLootTileEntity) {
-					ItemStack _setstack = new ItemStack(EndrillArmorItem.helmet, (int) (1));
-					_setstack.func_190920_e(((LockableLootTileEntity) inv).func_70301_a((int) 2).func_190916_E() + 1);
-					((LockableLootTileEntity) inv).func_70299_a((int) 2, _setstack);
+					ItemStack _setstack = new ItemStack(EndrillArmorItem.helmet, 1);
+					_setstack.func_190920_e(((LockableLootTileEntity) inv).func_70301_a(2).func_190916_E() + 1);
+					((LockableLootTileEntity) inv).func_70299_a(2, _setstack);
 				}
 			}
 		}
@@ -492,7 +492,7 @@ public class ForgeVoidProcedureProcedure extends HydrillPlusElements.ModElement 
 					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(NetherillArmorItem.body, (int) (1))).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(NetherillArmorItem.body, 1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -500,7 +500,7 @@ public class ForgeVoidProcedureProcedure extends HydrillPlusElements.ModElement 
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(DarkCrystalGemItem.block, (int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(DarkCrystalGemItem.block, 1)).func_77973_b()
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -511,32 +511,32 @@ public class ForgeVoidProcedureProcedure extends HydrillPlusElements.ModElement 
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) == (0) || (new Object() {
+				}.getAmount(new BlockPos(x, y, z), 2)) == (0) || (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof LockableLootTileEntity)
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(EndrillArmorItem.body, (int) (1))).func_77973_b())) {
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(EndrillArmorItem.body, 1)).func_77973_b())) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity) {
-					((LockableLootTileEntity) inv).func_70298_a((int) 0, 1);
+					((LockableLootTileEntity) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity) {
-					((LockableLootTileEntity) inv).func_70298_a((int) 1, 1);
+					((LockableLootTileEntity) inv).func_70298_a(1, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof LockableLootTileEntity) {
-					ItemStack _setstack = new ItemStack(EndrillArmorItem.body, (int) (1));
-					_setstack.func_190920_e(((LockableLootTileEntity) inv).func_70301_a((int) 2).func_190916_E() + 1);
-					((LockableLootTileEntity) inv).func_70299_a((int) 2, _setstack);
+					ItemStack _setstack = new ItemStack(EndrillArmorItem.body, 1);
+					_setstack.func_190920_e(((LockableLootTileEntity) inv).func_70301_a(2).func_190916_E() + 1);
+					((LockableLootTileEntity) inv).func_70299_a(2, _setstack);
 				}
 			}
 		}
@@ -549,7 +549,7 @@ public class ForgeVoidProcedureProcedure extends HydrillPlusElements.ModElement 
 					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(NetherillArmorItem.legs, (int) (1))).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(NetherillArmorItem.legs, 1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -557,7 +557,7 @@ public class ForgeVoidProcedureProcedure extends HydrillPlusElements.ModElement 
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(DarkCrystalGemItem.block, (int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(DarkCrystalGemItem.block, 1)).func_77973_b()
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -568,32 +568,32 @@ public class ForgeVoidProcedureProcedure extends HydrillPlusElements.ModElement 
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) == (0) || (new Object() {
+				}.getAmount(new BlockPos(x, y, z), 2)) == (0) || (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof LockableLootTileEntity)
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(EndrillArmorItem.legs, (int) (1))).func_77973_b())) {
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(EndrillArmorItem.legs, 1)).func_77973_b())) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity) {
-					((LockableLootTileEntity) inv).func_70298_a((int) 0, 1);
+					((LockableLootTileEntity) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity) {
-					((LockableLootTileEntity) inv).func_70298_a((int) 1, 1);
+					((LockableLootTileEntity) inv).func_70298_a(1, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof LockableLootTileEntity) {
-					ItemStack _setstack = new ItemStack(EndrillArmorItem.legs, (int) (1));
-					_setstack.func_190920_e(((LockableLootTileEntity) inv).func_70301_a((int) 2).func_190916_E() + 1);
-					((LockableLootTileEntity) inv).func_70299_a((int) 2, _setstack);
+					ItemStack _setstack = new ItemStack(EndrillArmorItem.legs, 1);
+					_setstack.func_190920_e(((LockableLootTileEntity) inv).func_70301_a(2).func_190916_E() + 1);
+					((LockableLootTileEntity) inv).func_70299_a(2, _setstack);
 				}
 			}
 		}
@@ -606,7 +606,7 @@ public class ForgeVoidProcedureProcedure extends HydrillPlusElements.ModElement 
 					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(NetherillArmorItem.boots, (int) (1))).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(NetherillArmorItem.boots, 1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -614,7 +614,7 @@ public class ForgeVoidProcedureProcedure extends HydrillPlusElements.ModElement 
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(DarkCrystalGemItem.block, (int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(DarkCrystalGemItem.block, 1)).func_77973_b()
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -625,32 +625,32 @@ public class ForgeVoidProcedureProcedure extends HydrillPlusElements.ModElement 
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) == (0) || (new Object() {
+				}.getAmount(new BlockPos(x, y, z), 2)) == (0) || (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof LockableLootTileEntity)
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(EndrillArmorItem.boots, (int) (1))).func_77973_b())) {
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(EndrillArmorItem.boots, 1)).func_77973_b())) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity) {
-					((LockableLootTileEntity) inv).func_70298_a((int) 0, 1);
+					((LockableLootTileEntity) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity) {
-					((LockableLootTileEntity) inv).func_70298_a((int) 1, 1);
+					((LockableLootTileEntity) inv).func_70298_a(1, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof LockableLootTileEntity) {
-					ItemStack _setstack = new ItemStack(EndrillArmorItem.boots, (int) (1));
-					_setstack.func_190920_e(((LockableLootTileEntity) inv).func_70301_a((int) 2).func_190916_E() + 1);
-					((LockableLootTileEntity) inv).func_70299_a((int) 2, _setstack);
+					ItemStack _setstack = new ItemStack(EndrillArmorItem.boots, 1);
+					_setstack.func_190920_e(((LockableLootTileEntity) inv).func_70301_a(2).func_190916_E() + 1);
+					((LockableLootTileEntity) inv).func_70299_a(2, _setstack);
 				}
 			}
 		}
@@ -664,7 +664,7 @@ public class ForgeVoidProcedureProcedure extends HydrillPlusElements.ModElement 
 					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(Purple_HydrillSwordItem.block, (int) (1))).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Purple_HydrillSwordItem.block, 1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -672,7 +672,7 @@ public class ForgeVoidProcedureProcedure extends HydrillPlusElements.ModElement 
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(ShadowShardItem.block, (int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(ShadowShardItem.block, 1)).func_77973_b()
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -683,32 +683,32 @@ public class ForgeVoidProcedureProcedure extends HydrillPlusElements.ModElement 
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) == (0) || (new Object() {
+				}.getAmount(new BlockPos(x, y, z), 2)) == (0) || (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof LockableLootTileEntity)
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(ShadowSwordItem.block, (int) (1))).func_77973_b())) {
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(ShadowSwordItem.block, 1)).func_77973_b())) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity) {
-					((LockableLootTileEntity) inv).func_70298_a((int) 0, 1);
+					((LockableLootTileEntity) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity) {
-					((LockableLootTileEntity) inv).func_70298_a((int) 1, 1);
+					((LockableLootTileEntity) inv).func_70298_a(1, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof LockableLootTileEntity) {
-					ItemStack _setstack = new ItemStack(ShadowSwordItem.block, (int) (1));
-					_setstack.func_190920_e(((LockableLootTileEntity) inv).func_70301_a((int) 2).func_190916_E() + 1);
-					((LockableLootTileEntity) inv).func_70299_a((int) 2, _setstack);
+					ItemStack _setstack = new ItemStack(ShadowSwordItem.block, 1);
+					_setstack.func_190920_e(((LockableLootTileEntity) inv).func_70301_a(2).func_190916_E() + 1);
+					((LockableLootTileEntity) inv).func_70299_a(2, _setstack);
 				}
 			}
 		}
@@ -723,7 +723,7 @@ public class ForgeVoidProcedureProcedure extends HydrillPlusElements.ModElement 
 					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(ShadowSwordItem.block, (int) (1))).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(ShadowSwordItem.block, 1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -731,7 +731,7 @@ public class ForgeVoidProcedureProcedure extends HydrillPlusElements.ModElement 
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(ShadowShardItem.block, (int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(ShadowShardItem.block, 1)).func_77973_b()
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -742,36 +742,36 @@ public class ForgeVoidProcedureProcedure extends HydrillPlusElements.ModElement 
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) == (0) || (new Object() {
+				}.getAmount(new BlockPos(x, y, z), 2)) == (0) || (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof LockableLootTileEntity)
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(ShadowSwordItem.block, (int) (1))).func_77973_b())) {
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(ShadowSwordItem.block, 1)).func_77973_b())) {
 			{
 				// As in every recipe, slot 0 and slot 1 each give up one item before slot 2 is
 				// written.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity) {
-					((LockableLootTileEntity) inv).func_70298_a((int) 0, 1);
+					((LockableLootTileEntity) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity) {
-					((LockableLootTileEntity) inv).func_70298_a((int) 1, 1);
+					((LockableLootTileEntity) inv).func_70298_a(1, 1);
 				}
 			}
 			{
 				// The output is written only when the block entity is present and a
 				// LockableLootTileEntity, matching the guard on the two removal steps above.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof LockableLootTileEntity) {
-					ItemStack _setstack = new ItemStack(ShadowSwordItem.block, (int) (1));
-					_setstack.func_190920_e(((LockableLootTileEntity) inv).func_70301_a((int) 2).func_190916_E() + 1);
-					((LockableLootTileEntity) inv).func_70299_a((int) 2, _setstack);
+					ItemStack _setstack = new ItemStack(ShadowSwordItem.block, 1);
+					_setstack.func_190920_e(((LockableLootTileEntity) inv).func_70301_a(2).func_190916_E() + 1);
+					((LockableLootTileEntity) inv).func_70299_a(2, _setstack);
 				}
 			}
 		}
