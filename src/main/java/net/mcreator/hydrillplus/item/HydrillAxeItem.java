@@ -24,7 +24,7 @@ public class HydrillAxeItem extends HydrillPlusElements.ModElement {
 	public void initElements() {
 		// The tier supplies shared stats: 1444 uses, mining speed 13, attack damage 19, harvest
 		// level 7 and enchantability 49.
-		elements.items.add(() -> ((Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1444;
 			}
@@ -49,6 +49,6 @@ public class HydrillAxeItem extends HydrillPlusElements.ModElement {
 				return Ingredient.field_193370_a;
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(HydrillItemGroup.tab)) {
-		}).setRegistryName("hydrillaxe"));
+		}.setRegistryName("hydrillaxe"));
 	}
 }

@@ -24,7 +24,7 @@ public class HydrillHoeItem extends HydrillPlusElements.ModElement {
 	public void initElements() {
 		// The hoe tier has 1444 uses, speed 13, harvest level 7 and enchantability 49. Its tier
 		// damage of 5 matters little for a hoe.
-		elements.items.add(() -> ((Item) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1444;
 			}
@@ -49,6 +49,6 @@ public class HydrillHoeItem extends HydrillPlusElements.ModElement {
 				return Ingredient.field_193370_a;
 			}
 		}, -3f, new Item.Properties().func_200916_a(HydrillItemGroup.tab)) {
-		}).setRegistryName("hydrillhoe"));
+		}.setRegistryName("hydrillhoe"));
 	}
 }

@@ -24,7 +24,7 @@ public class HydrillPickaxeItem extends HydrillPlusElements.ModElement {
 	public void initElements() {
 		// The tier's harvest level 7 decides which blocks this pickaxe can mine. Speed 13 sets how
 		// fast it breaks them.
-		elements.items.add(() -> ((Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1444;
 			}
@@ -49,6 +49,6 @@ public class HydrillPickaxeItem extends HydrillPlusElements.ModElement {
 				return Ingredient.field_193370_a;
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(HydrillItemGroup.tab)) {
-		}).setRegistryName("hydrillpickaxe"));
+		}.setRegistryName("hydrillpickaxe"));
 	}
 }

@@ -24,7 +24,7 @@ public class HydrillShovelItem extends HydrillPlusElements.ModElement {
 	public void initElements() {
 		// The shovel uses the same stats as the other tools in this set: 1444 uses, speed 13,
 		// damage 5, level 7.
-		elements.items.add(() -> ((Item) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1444;
 			}
@@ -49,6 +49,6 @@ public class HydrillShovelItem extends HydrillPlusElements.ModElement {
 				return Ingredient.field_193370_a;
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(HydrillItemGroup.tab)) {
-		}).setRegistryName("hydrillshovel"));
+		}.setRegistryName("hydrillshovel"));
 	}
 }

@@ -23,7 +23,7 @@ public class HydrillSwordItem extends HydrillPlusElements.ModElement {
 	@Override
 	public void initElements() {
 		// Tier damage 5 plus the sword's own bonus of 3 gives the attack modifier.
-		elements.items.add(() -> ((Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1444;
 			}
@@ -48,6 +48,6 @@ public class HydrillSwordItem extends HydrillPlusElements.ModElement {
 				return Ingredient.field_193370_a;
 			}
 		}, 3, -2.7f, new Item.Properties().func_200916_a(HydrillItemGroup.tab)) {
-		}).setRegistryName("hydrillsword"));
+		}.setRegistryName("hydrillsword"));
 	}
 }

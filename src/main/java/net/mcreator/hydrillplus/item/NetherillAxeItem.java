@@ -22,7 +22,7 @@ public class NetherillAxeItem extends HydrillPlusElements.ModElement {
 	@Override
 	public void initElements() {
 		// The tier has 2053 uses, speed 15, damage 25, harvest level 9 and enchantability 63.
-		elements.items.add(() -> ((Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2053;
 			}
@@ -47,6 +47,6 @@ public class NetherillAxeItem extends HydrillPlusElements.ModElement {
 				return Ingredient.field_193370_a;
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(HydrillItemGroup.tab)) {
-		}).setRegistryName("netherillaxe"));
+		}.setRegistryName("netherillaxe"));
 	}
 }

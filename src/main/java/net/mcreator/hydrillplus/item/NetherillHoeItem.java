@@ -23,7 +23,7 @@ public class NetherillHoeItem extends HydrillPlusElements.ModElement {
 	public void initElements() {
 		// The hoe tier has 2053 uses, speed 15, harvest level 9 and enchantability 63. Its damage
 		// value of 7 has little effect on a hoe.
-		elements.items.add(() -> ((Item) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2053;
 			}
@@ -48,6 +48,6 @@ public class NetherillHoeItem extends HydrillPlusElements.ModElement {
 				return Ingredient.field_193370_a;
 			}
 		}, -3f, new Item.Properties().func_200916_a(HydrillItemGroup.tab)) {
-		}).setRegistryName("netherillhoe"));
+		}.setRegistryName("netherillhoe"));
 	}
 }

@@ -23,7 +23,7 @@ public class NetherillPickaxeItem extends HydrillPlusElements.ModElement {
 	public void initElements() {
 		// Harvest level 9 and speed 15 govern what this pickaxe mines and how fast. It has 2053
 		// uses.
-		elements.items.add(() -> ((Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2053;
 			}
@@ -48,6 +48,6 @@ public class NetherillPickaxeItem extends HydrillPlusElements.ModElement {
 				return Ingredient.field_193370_a;
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(HydrillItemGroup.tab)) {
-		}).setRegistryName("netherillpickaxe"));
+		}.setRegistryName("netherillpickaxe"));
 	}
 }

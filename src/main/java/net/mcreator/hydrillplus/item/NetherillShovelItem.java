@@ -23,7 +23,7 @@ public class NetherillShovelItem extends HydrillPlusElements.ModElement {
 	@Override
 	public void initElements() {
 		// The shovel shares the netherill tool stats: 2053 uses, speed 15, damage 7 and level 9.
-		elements.items.add(() -> ((Item) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2053;
 			}
@@ -48,6 +48,6 @@ public class NetherillShovelItem extends HydrillPlusElements.ModElement {
 				return Ingredient.field_193370_a;
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(HydrillItemGroup.tab)) {
-		}).setRegistryName("netherillshovel"));
+		}.setRegistryName("netherillshovel"));
 	}
 }

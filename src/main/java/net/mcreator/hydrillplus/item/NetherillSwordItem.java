@@ -23,7 +23,7 @@ public class NetherillSwordItem extends HydrillPlusElements.ModElement {
 	public void initElements() {
 		// The tier damage of 7 combines with the sword's own bonus below to set its attack
 		// modifier.
-		elements.items.add(() -> ((Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2053;
 			}
@@ -48,6 +48,6 @@ public class NetherillSwordItem extends HydrillPlusElements.ModElement {
 				return Ingredient.field_193370_a;
 			}
 		}, 3, -2.3f, new Item.Properties().func_200916_a(HydrillItemGroup.tab)) {
-		}).setRegistryName("netherillsword"));
+		}.setRegistryName("netherillsword"));
 	}
 }
