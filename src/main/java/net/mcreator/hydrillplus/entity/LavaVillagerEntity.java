@@ -95,12 +95,11 @@ public class LavaVillagerEntity extends HydrillPlusElements.ModElement {
 		// Renderer is bound to the CustomEntity class and uses the villager model with a 0.5
 		// shadow radius.
 		RenderingRegistry.registerEntityRenderingHandler(CustomEntity.class, renderManager -> {
-			MobRenderer customRender = new MobRenderer(renderManager, new VillagerModel(0), 0.5f) {
+			return new MobRenderer(renderManager, new VillagerModel(0), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("hydrillplus:textures/he_ava_illager_nfected.png");
 				}
 			};
-			return customRender;
 		});
 	}
 
@@ -184,7 +183,6 @@ public class LavaVillagerEntity extends HydrillPlusElements.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
