@@ -45,7 +45,7 @@ public class ForgeVoidProcedureProcedure extends HydrillPlusElements.ModElement 
 	 * not a LockableLootTileEntity, every helper falls back, no condition can rely on real
 	 * contents, and no write happens.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// All four dependencies are checked before any cast. A missing one logs to stderr and
 		// returns before the inventory is read or changed. This also keeps the unboxing casts
 		// below from throwing NullPointerException on a null entry.
@@ -134,7 +134,7 @@ public class ForgeVoidProcedureProcedure extends HydrillPlusElements.ModElement 
 				// The result is written into slot 2 with one more than slot 2 held, so results
 				// already there are kept. Slots 0 and 1 have already each had one item taken.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
-				if (inv != null && inv instanceof LockableLootTileEntity) {
+				if (inv instanceof LockableLootTileEntity) {
 					ItemStack _setstack = new ItemStack(EndrillIngotItem.block, 1);
 					// An empty slot 2 counts 0, so the first result is a single item.
 					_setstack.func_190920_e(((LockableLootTileEntity) inv).func_70301_a(2).func_190916_E() + 1);
@@ -193,7 +193,7 @@ public class ForgeVoidProcedureProcedure extends HydrillPlusElements.ModElement 
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
-				if (inv != null && inv instanceof LockableLootTileEntity) {
+				if (inv instanceof LockableLootTileEntity) {
 					ItemStack _setstack = new ItemStack(EndrillSwordItem.block, 1);
 					_setstack.func_190920_e(((LockableLootTileEntity) inv).func_70301_a(2).func_190916_E() + 1);
 					((LockableLootTileEntity) inv).func_70299_a(2, _setstack);
@@ -250,7 +250,7 @@ public class ForgeVoidProcedureProcedure extends HydrillPlusElements.ModElement 
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
-				if (inv != null && inv instanceof LockableLootTileEntity) {
+				if (inv instanceof LockableLootTileEntity) {
 					ItemStack _setstack = new ItemStack(EndrillPickaxeItem.block, 1);
 					_setstack.func_190920_e(((LockableLootTileEntity) inv).func_70301_a(2).func_190916_E() + 1);
 					((LockableLootTileEntity) inv).func_70299_a(2, _setstack);
@@ -306,7 +306,7 @@ public class ForgeVoidProcedureProcedure extends HydrillPlusElements.ModElement 
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
-				if (inv != null && inv instanceof LockableLootTileEntity) {
+				if (inv instanceof LockableLootTileEntity) {
 					ItemStack _setstack = new ItemStack(EndrillAxeItem.block, 1);
 					_setstack.func_190920_e(((LockableLootTileEntity) inv).func_70301_a(2).func_190916_E() + 1);
 					((LockableLootTileEntity) inv).func_70299_a(2, _setstack);
@@ -362,7 +362,7 @@ public class ForgeVoidProcedureProcedure extends HydrillPlusElements.ModElement 
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
-				if (inv != null && inv instanceof LockableLootTileEntity) {
+				if (inv instanceof LockableLootTileEntity) {
 					ItemStack _setstack = new ItemStack(EndrillShovelItem.block, 1);
 					_setstack.func_190920_e(((LockableLootTileEntity) inv).func_70301_a(2).func_190916_E() + 1);
 					((LockableLootTileEntity) inv).func_70299_a(2, _setstack);
@@ -418,7 +418,7 @@ public class ForgeVoidProcedureProcedure extends HydrillPlusElements.ModElement 
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
-				if (inv != null && inv instanceof LockableLootTileEntity) {
+				if (inv instanceof LockableLootTileEntity) {
 					ItemStack _setstack = new ItemStack(EndrillHoeItem.block, 1);
 					_setstack.func_190920_e(((LockableLootTileEntity) inv).func_70301_a(2).func_190916_E() + 1);
 					((LockableLootTileEntity) inv).func_70299_a(2, _setstack);
@@ -476,7 +476,7 @@ public class ForgeVoidProcedureProcedure extends HydrillPlusElements.ModElement 
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
-				if (inv != null && inv instanceof LockableLootTileEntity) {
+				if (inv instanceof LockableLootTileEntity) {
 					ItemStack _setstack = new ItemStack(EndrillArmorItem.helmet, 1);
 					_setstack.func_190920_e(((LockableLootTileEntity) inv).func_70301_a(2).func_190916_E() + 1);
 					((LockableLootTileEntity) inv).func_70299_a(2, _setstack);
@@ -533,7 +533,7 @@ public class ForgeVoidProcedureProcedure extends HydrillPlusElements.ModElement 
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
-				if (inv != null && inv instanceof LockableLootTileEntity) {
+				if (inv instanceof LockableLootTileEntity) {
 					ItemStack _setstack = new ItemStack(EndrillArmorItem.body, 1);
 					_setstack.func_190920_e(((LockableLootTileEntity) inv).func_70301_a(2).func_190916_E() + 1);
 					((LockableLootTileEntity) inv).func_70299_a(2, _setstack);
@@ -590,7 +590,7 @@ public class ForgeVoidProcedureProcedure extends HydrillPlusElements.ModElement 
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
-				if (inv != null && inv instanceof LockableLootTileEntity) {
+				if (inv instanceof LockableLootTileEntity) {
 					ItemStack _setstack = new ItemStack(EndrillArmorItem.legs, 1);
 					_setstack.func_190920_e(((LockableLootTileEntity) inv).func_70301_a(2).func_190916_E() + 1);
 					((LockableLootTileEntity) inv).func_70299_a(2, _setstack);
@@ -647,7 +647,7 @@ public class ForgeVoidProcedureProcedure extends HydrillPlusElements.ModElement 
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
-				if (inv != null && inv instanceof LockableLootTileEntity) {
+				if (inv instanceof LockableLootTileEntity) {
 					ItemStack _setstack = new ItemStack(EndrillArmorItem.boots, 1);
 					_setstack.func_190920_e(((LockableLootTileEntity) inv).func_70301_a(2).func_190916_E() + 1);
 					((LockableLootTileEntity) inv).func_70299_a(2, _setstack);
@@ -705,7 +705,7 @@ public class ForgeVoidProcedureProcedure extends HydrillPlusElements.ModElement 
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
-				if (inv != null && inv instanceof LockableLootTileEntity) {
+				if (inv instanceof LockableLootTileEntity) {
 					ItemStack _setstack = new ItemStack(ShadowSwordItem.block, 1);
 					_setstack.func_190920_e(((LockableLootTileEntity) inv).func_70301_a(2).func_190916_E() + 1);
 					((LockableLootTileEntity) inv).func_70299_a(2, _setstack);
@@ -768,7 +768,7 @@ public class ForgeVoidProcedureProcedure extends HydrillPlusElements.ModElement 
 				// The output is written only when the block entity is present and a
 				// LockableLootTileEntity, matching the guard on the two removal steps above.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
-				if (inv != null && inv instanceof LockableLootTileEntity) {
+				if (inv instanceof LockableLootTileEntity) {
 					ItemStack _setstack = new ItemStack(ShadowSwordItem.block, 1);
 					_setstack.func_190920_e(((LockableLootTileEntity) inv).func_70301_a(2).func_190916_E() + 1);
 					((LockableLootTileEntity) inv).func_70299_a(2, _setstack);
