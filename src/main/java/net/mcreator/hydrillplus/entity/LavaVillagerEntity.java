@@ -184,14 +184,14 @@ public class LavaVillagerEntity extends HydrillPlusElements.ModElement {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", field_70170_p);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", field_70170_p);
 				// The procedure reads its inputs from this map by key, so the key names must match
 				// what it expects.
-				LavaVillagerEntityDiesProcedure.executeProcedure($_dependencies);
+				LavaVillagerEntityDiesProcedure.executeProcedure(dependencies);
 			}
 		}
 

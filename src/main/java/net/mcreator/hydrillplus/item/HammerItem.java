@@ -31,23 +31,23 @@ public class HammerItem extends HydrillPlusElements.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new ItemToolCustom() {
 			@Override
-			public boolean func_179218_a(ItemStack itemstack, World world, BlockState bl, BlockPos pos,
+			public boolean func_179218_a(ItemStack itemstack, World world, BlockState state, BlockPos pos,
 					LivingEntity entity) {
 				// The super call runs first, so the 1 point of durability is taken before the
 				// procedure runs, and its result is what gets returned.
-				boolean retval = super.func_179218_a(itemstack, world, bl, pos, entity);
+				boolean retval = super.func_179218_a(itemstack, world, state, pos, entity);
 				int x = pos.func_177958_n();
 				int y = pos.func_177956_o();
 				int z = pos.func_177952_p();
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", world);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("world", world);
 					// The procedure runs for every block broken with this item, whatever the block
 					// type.
-					HammerBlockDestroyedWithToolProcedure.executeProcedure($_dependencies);
+					HammerBlockDestroyedWithToolProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
