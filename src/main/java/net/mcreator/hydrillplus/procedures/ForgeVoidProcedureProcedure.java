@@ -39,7 +39,7 @@ public class ForgeVoidProcedureProcedure extends HydrillPlusElements.ModElement 
 	}
 
 	/**
-	 * Runs one pass over eleven fixed recipes for the container at (x, y, z). Each recipe is an
+	 * Runs one pass over twelve fixed recipes for the container at (x, y, z). Each recipe is an
 	 * independent if, not an else-if, and nothing returns after a match. So every later check sees
 	 * slots 0 to 2 as earlier recipes in the same call left them. If the block at the position is
 	 * not a LockableLootTileEntity, every helper falls back, no condition can rely on real
